@@ -1,0 +1,25 @@
+package hk.dalmevo.icmsuamws.model.sample.biz.dto;
+
+/**
+ * Result of deleteIcmsApplGroup: carries only a result code and message, with no id.
+ */
+public class IcmsApplGroupDeleteResultDTO {
+    private String resultCode;
+    private String resultMessage;
+	
+	public String getResultCode() {
+		return this.resultCode;
+	}
+	
+	public void setResultCode(String rCode){
+		this.resultCode = rCode;
+	}
+	
+	public String getResultMessage() {
+		return this.resultMessage;
+	}
+	
+	public void setResultMessage(String rMsg) {
+		this.resultMessage = rMsg;
+	}
+}
