@@ -18,8 +18,8 @@ public class IcmsApplGroupSearchResultDTO {
 	/**
 	 * Stores the caller's list reference as is; nothing here copies it or guards against null.
 	 */
-	public void setIcmsApplicationGroupList(List<IcmsApplicationGroupDTO> ApplicationGroupCodeList){
-		this.ApplicationGroupList = ApplicationGroupCodeList;
+	public void setIcmsApplicationGroupList(List<IcmsApplicationGroupDTO> icmsApplicationGroupList){
+		this.ApplicationGroupList = icmsApplicationGroupList;
 	}
 	
 	public String getResultCode() {
